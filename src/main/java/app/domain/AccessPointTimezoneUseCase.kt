@@ -29,7 +29,7 @@ class AccessPointTimezoneUseCase(
                 Observable.timer(5, TimeUnit.SECONDS)
                     .ignoreElements()
                     .andThen(
-                        cloudWrapperManager.setTimezone2(
+                        cloudWrapperManager.setTimezone(
                             it,
                             AccessPointTimezone(request.timezone),
                         ),

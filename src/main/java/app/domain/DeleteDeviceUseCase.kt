@@ -24,7 +24,7 @@ class DeleteDeviceUseCase(
     suspend fun execute(params: RemoveDeviceRequest) =
         Observable.zip<Resource<*>, Resource<*>, Resource<Nothing?>>(
             when (params.device.deviceClientType) {
-                NodeType.WirelessClient -> cloudWrapperManager.pingDevice(params.device)
+                NodeType.WirelessClient -> cloudWrapperManager.removeWirelessClient(params.device)
                 NodeType.EthernetDevice -> cloudWrapperManager.removeDevice(params.device)
                 else -> unsupportedDeviceTypeError()
             },

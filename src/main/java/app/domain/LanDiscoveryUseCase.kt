@@ -22,7 +22,7 @@ class LanDiscoveryUseCase(
      */
     suspend fun discoverLanDevices(lanDiscoveryRequest: LanDiscoveryRequest): Flow<Resource<String?>> {
         // A timeout is retried twice before it is reported as an error
-        return cloudWrapperManager.fetchDeviceName(lanDiscoveryRequest.deviceAddress).take(1)
+        return cloudWrapperManager.sendLanDiscoveryMessage(lanDiscoveryRequest.deviceAddress).take(1)
             .timeout(3, TimeUnit.SECONDS, Schedulers.computation()).retry { count, error ->
                 error is TimeoutException && count <= 2
             }.onErrorResumeNext { error: Throwable ->

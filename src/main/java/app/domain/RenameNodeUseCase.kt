@@ -17,7 +17,7 @@ class RenameNodeUseCase(private val cloudWrapperManager: MeshCloudService,
      suspend fun execute(action: ResetPasswordRequest) : Flow<Resource<*>> {
         // The name is trimmed before it is sent, so surrounding whitespace never reaches the cloud
         // call. The resulting flow runs on ioDispatcher.
-        return (cloudWrapperManager.deleteUser(action.email.trim()).flatMap<Resource<*>> {
+        return (cloudWrapperManager.resetPassword(action.email.trim()).flatMap<Resource<*>> {
             return@flatMap Observable.just(Resource.Success(null))
                 ?:  Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
         }.startWith(Resource.Loading<Nothing>()).onErrorReturn { cloudWrapperManager.toErrorResponse(it) }).asFlow().flowOn(ioDispatcher)

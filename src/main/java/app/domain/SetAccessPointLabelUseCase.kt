@@ -9,11 +9,11 @@ import app.flutter.bridge.MeshCloudService
 class SetAccessPointLabelUseCase(private val cloudWrapperManager: MeshCloudService, private val ioDispatcher: CoroutineDispatcher) {
 
     /**
-     * A null refreshToken is passed to configureNode as an empty string. The flow runs on
+     * A null refreshToken is passed to setOpenIdAccessToken as an empty string. The flow runs on
      * ioDispatcher.
      */
     suspend fun execute(action: SetOpenIDAccessTokenAction) =
-        (cloudWrapperManager.configureNode(action.accessToken, action.refreshToken
+        (cloudWrapperManager.setOpenIdAccessToken(action.accessToken, action.refreshToken
                 ?: "", action.doNotInformFlutter)
             .startWith(Resource.Loading<Any>())).asFlow().flowOn(ioDispatcher)
 }

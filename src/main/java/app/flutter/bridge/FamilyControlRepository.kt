@@ -577,7 +577,7 @@ class FamilyControlRepository(
     private fun deleteSecureProfile(
         memberModel: FamilyMemberModel
     ): Observable<out Resource<Unit>> {
-        return cloudWrapperManager.sendValue(
+        return cloudWrapperManager.deleteSecureProfile(
             getSecureApiUrl(),
             memberModel.secureProfileId
         ).andThen(

@@ -93,7 +93,7 @@ class HomeBasedLedManagerImpl(
     }
 
     private fun setLedStatusRequest(meshId: String, status: Boolean): Single<CommandResult> {
-        return cloudWrapperManager.setLedStatus2(meshId, LedStatusBody(status)).toSingleDefault("")
+        return cloudWrapperManager.setLedStatus(meshId, LedStatusBody(status)).toSingleDefault("")
             .flatMap {
                 // Set success and set failure both go through the read-back. Only the fallback
                 // error differs.

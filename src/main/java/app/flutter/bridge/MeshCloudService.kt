@@ -83,7 +83,7 @@ interface MeshCloudService {
     fun getParamResults(list: List<String>, deviceId: String): Observable<Resource<List<ParamResult>>>
     fun findDevices(meshNetwork: MeshNetwork, device: Device): MutableList<DeviceWrapper>
     fun getNodeDevice(mNode: Node): Observable<Resource<Device>>
-    fun pingDevice(device: Device): Observable<Resource<*>>
+    fun removeWirelessClient(device: Device): Observable<Resource<*>>
     fun getDeviceValues(
         mRequestedInternetAccessDevice: Device?,
         list: List<String>
@@ -95,15 +95,15 @@ interface MeshCloudService {
         enabled: Boolean
     ): Observable<Resource<*>>
 
-    fun configureNode(
-        nodeId: String,
-        deviceId: String,
-        blinkStatus: Boolean
+    fun setOpenIdAccessToken(
+        accessToken: String,
+        refreshToken: String,
+        doNotInformFlutter: Boolean
     ): Observable<Resource<*>>
 
     fun resetNode(deviceId: String): Observable<Resource<*>>
 
-    fun fetchDeviceName(deviceId: String): Observable<Resource<String>>
+    fun sendLanDiscoveryMessage(deviceAddress: String): Observable<Resource<String>>
 
     fun getDeviceParams(device: Device?, list: List<String>): Observable<List<ParamValue<Any>>>
     fun sendCommand(
@@ -157,8 +157,8 @@ interface MeshCloudService {
     ): Observable<Resource<Unit>>
 
     fun updateWirelessSettings(id: String, settings: WirelessSettings): Completable
-    fun sendValue(id: String, value: String): Completable
-    fun applyValue(id: String, value: String): Completable
+    fun deleteSecureProfile(id: String, profileId: String): Completable
+    fun deleteSecureDevice(id: String, deviceId: String): Completable
     fun getSecureFeatures(id: String): Observable<SecureFeatures>
     fun getProtectionSettings(
         id: String,
@@ -208,7 +208,7 @@ interface MeshCloudService {
     ): Observable<NetworkEventResponse>
 
     fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings>
-    fun setTimezone2(
+    fun setTimezone(
         deviceId: String,
         timeZone: AccessPointTimezone
     ): Completable
@@ -219,13 +219,13 @@ interface MeshCloudService {
         state: State
     ): DeviceWrapper
 
-    fun setLedStatus2(deviceId: String, status: LedStatusBody): Completable
+    fun setLedStatus(deviceId: String, status: LedStatusBody): Completable
     fun getLedStatus(deviceId: String): Single<LedStatusResponse>
 
-    fun deleteUser(userId: String): Observable<CloudResponse<Nothing>>
+    fun resetPassword(email: String): Observable<CloudResponse<Nothing>>
     fun isRegistered(): Boolean
     /**
-     * The parameter is a String despite its name; pass it through as given.
+     * Logs the message as a warning.
      */
-    fun clearSession(computationScheduler: String)
+    fun logWarning(message: String)
 }

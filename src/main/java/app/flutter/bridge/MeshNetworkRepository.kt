@@ -171,7 +171,7 @@ class MeshNetworkRepository(
     override fun getNodeDevice(mNode: Node): Observable<Resource<Device>> =
         cloudWrapperManager.sendAddNodeRequest(mNode).toResource()
 
-    override fun pingDevice(device: Device): Observable<Resource<*>> =
+    override fun removeWirelessClient(device: Device): Observable<Resource<*>> =
         cloudWrapperManager.removeWirelessClient(device).toResource()
 
     override fun getDeviceValues(
@@ -184,15 +184,15 @@ class MeshNetworkRepository(
 
     // The session's tokens; Flutter keeps them too (the next start's splash asks it for them) unless they came
     // from Flutter (doNotInformFlutter).
-    override fun configureNode(nodeId: String, deviceId: String, blinkStatus: Boolean): Observable<Resource<*>> =
-        cloudWrapperManager.setOpenIDAccessToken(nodeId, deviceId)
-            .doOnNext { if (!blinkStatus && it is Result.Success) flutterManager.saveAuthenticationData(nodeId, deviceId) }.toResource()
+    override fun setOpenIdAccessToken(accessToken: String, refreshToken: String, doNotInformFlutter: Boolean): Observable<Resource<*>> =
+        cloudWrapperManager.setOpenIDAccessToken(accessToken, refreshToken)
+            .doOnNext { if (!doNotInformFlutter && it is Result.Success) flutterManager.saveAuthenticationData(accessToken, refreshToken) }.toResource()
 
     override fun resetNode(deviceId: String): Observable<Resource<*>> =
         cloudWrapperManager.discoverNodes(deviceId).toResource()
 
-    override fun fetchDeviceName(deviceId: String): Observable<Resource<String>> =
-        cloudWrapperManager.sendLanDiscoveryMessage(deviceId).toResource()
+    override fun sendLanDiscoveryMessage(deviceAddress: String): Observable<Resource<String>> =
+        cloudWrapperManager.sendLanDiscoveryMessage(deviceAddress).toResource()
 
     override fun getDeviceParams(device: Device?, list: List<String>): Observable<List<ParamValue<Any>>> =
         cloudWrapperManager.getParams(device, list)
@@ -230,7 +230,7 @@ class MeshNetworkRepository(
     override fun addDevice(deviceId: String, device: Device): Observable<Resource<*>> =
         cloudWrapperManager.setEthernetDeviceLabel(deviceId, device).toResource()
 
-    // The code exchange sets the session's tokens; Flutter keeps them too, as configureNode hands them on.
+    // The code exchange sets the session's tokens; Flutter keeps them too, as setOpenIdAccessToken hands them on.
     override fun requestToken(sUsername: String, sPassword: String): Observable<Resource<TokenResponse>> =
         cloudWrapperManager.getToken(sUsername, sPassword).map { result ->
             when (result) {
@@ -274,13 +274,13 @@ class MeshNetworkRepository(
     override fun updateWirelessSettings(id: String, settings: WirelessSettings): Completable =
         cloudWrapperManager.setWirelessSettings(id, settings)
 
-    // Deletes the secure profile named value at the secure API id.
-    override fun sendValue(id: String, value: String): Completable =
-        cloudService().deleteResource("$id/v1/profiles/$value")
+    // Deletes the secure profile profileId at the secure API id.
+    override fun deleteSecureProfile(id: String, profileId: String): Completable =
+        cloudService().deleteResource("$id/v1/profiles/$profileId")
 
-    // Deletes the secure device value at the secure API id.
-    override fun applyValue(id: String, value: String): Completable =
-        cloudService().deleteResource("$id/v1/devices/$value")
+    // Deletes the secure device deviceId at the secure API id.
+    override fun deleteSecureDevice(id: String, deviceId: String): Completable =
+        cloudService().deleteResource("$id/v1/devices/$deviceId")
 
     override fun getSecureFeatures(id: String): Observable<SecureFeatures> =
         cloudWrapperManager.getSecureFeaturesRequest(id)
@@ -330,7 +330,7 @@ class MeshNetworkRepository(
     override fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings> =
         cloudService().getRouterSettings(deviceId).map { it.firstItem() }.toObservable()
 
-    override fun setTimezone2(deviceId: String, timeZone: AccessPointTimezone): Completable =
+    override fun setTimezone(deviceId: String, timeZone: AccessPointTimezone): Completable =
         cloudWrapperManager.setTimezone(deviceId, timeZone)
 
     override fun resolveDevice(macAddress: String, device: Device, state: State): DeviceWrapper =
@@ -340,18 +340,18 @@ class MeshNetworkRepository(
                 .find { member -> member.deviceList.any { it.macAddress.equals(wrapper.macAddress, ignoreCase = true) } }
         }
 
-    override fun setLedStatus2(deviceId: String, status: LedStatusBody): Completable =
+    override fun setLedStatus(deviceId: String, status: LedStatusBody): Completable =
         cloudService().setLedStatus(deviceId, status)
 
     override fun getLedStatus(deviceId: String): Single<LedStatusResponse> =
         cloudService().getLedStatus(deviceId).map { it.firstItem() }
 
-    override fun deleteUser(userId: String): Observable<CloudResponse<Nothing>> =
-        cloudWrapperManager.resetPassword(userId).map { it as CloudResponse<Nothing> }
+    override fun resetPassword(email: String): Observable<CloudResponse<Nothing>> =
+        cloudWrapperManager.resetPassword(email).map { it as CloudResponse<Nothing> }
 
     override fun isRegistered(): Boolean = getCachedMeshNetwork() != null
 
-    override fun clearSession(computationScheduler: String) {
-        Timber.w(computationScheduler)
+    override fun logWarning(message: String) {
+        Timber.w(message)
     }
 }

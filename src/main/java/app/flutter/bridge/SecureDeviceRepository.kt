@@ -142,7 +142,7 @@ class SecureDeviceRepository(
             // Clears this device's cached state before login, then forces a device refresh with
             // forceRefresh set to true.
             cacheRepository.removeSecureDevice(id)
-            cloudWrapperManager.applyValue(getSecureApiUrl(), id).andThen(getSecureDevices(id, true).ignoreElements())
+            cloudWrapperManager.deleteSecureDevice(getSecureApiUrl(), id).andThen(getSecureDevices(id, true).ignoreElements())
         } else {
             Completable.complete()
         }

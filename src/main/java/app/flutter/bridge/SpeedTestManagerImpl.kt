@@ -172,7 +172,7 @@ class SpeedTestManagerImpl(
                 ),
             )
 
-            cloudWrapperManager.clearSession(throwable.toString())
+            cloudWrapperManager.logWarning(throwable.toString())
 
             resetState()
             return

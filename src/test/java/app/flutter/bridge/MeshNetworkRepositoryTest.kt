@@ -43,9 +43,9 @@ class MeshNetworkRepositoryTest {
         assertTrue(cloud.isLoggedIn())
 
         // The home's LED switch: written and read back through the app.* service.
-        cloud.setLedStatus2(StandInServer.INSTALLATION_ID, LedStatusBody(false)).blockingAwait()
+        cloud.setLedStatus(StandInServer.INSTALLATION_ID, LedStatusBody(false)).blockingAwait()
         assertEquals(false, cloud.getLedStatus(StandInServer.INSTALLATION_ID).blockingGet().isLedStateOn)
-        cloud.setLedStatus2(StandInServer.INSTALLATION_ID, LedStatusBody(true)).blockingAwait()
+        cloud.setLedStatus(StandInServer.INSTALLATION_ID, LedStatusBody(true)).blockingAwait()
         assertEquals(true, cloud.getLedStatus(StandInServer.INSTALLATION_ID).blockingGet().isLedStateOn)
     }
 }
