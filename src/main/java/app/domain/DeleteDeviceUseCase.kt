@@ -24,12 +24,12 @@ class DeleteDeviceUseCase(
     suspend fun execute(params: RemoveDeviceRequest) =
         Observable.zip<Resource<*>, Resource<*>, Resource<Nothing?>>(
             when (params.device.deviceClientType) {
-                NodeType.WirelessClient -> cloudWrapperManager.pingDevice(params.device)
+                NodeType.WirelessClient -> cloudWrapperManager.removeWirelessClient(params.device)
                 NodeType.EthernetDevice -> cloudWrapperManager.removeDevice(params.device)
                 else -> unsupportedDeviceTypeError()
             },
             if (cacheRepository.getActiveConfigurations().deleteSecureDeviceEnabled)
-                secureAPIManager.getDevice(params.device.id ?: "")
+                secureAPIManager.deleteSecureDevice(params.device.id ?: "")
                     .andThen(successResult())
             else
                 Observable.just(Resource.Success(null))

@@ -48,11 +48,11 @@ class SecureDeviceRepository(
     private val remoteNetworkEvents: StateFlow<NetworkEventResponse> =
         cacheRepository.observeThreats()
     private val protectionSettingsFlow: StateFlow<ProtectionServiceSettingsWrapper> =
-        cacheRepository.observeLedStates()
+        cacheRepository.observeProtectionServiceSettings()
 
     override fun networkEvents(): StateFlow<NetworkEventResponse> = localNetworkEvents
 
-    override fun networkEventsUpdates(): StateFlow<NetworkEventResponse> = remoteNetworkEvents
+    override fun threatEvents(): StateFlow<NetworkEventResponse> = remoteNetworkEvents
 
     fun getLanguageTag() = cacheRepository.getLanguageTag()
 
@@ -60,7 +60,7 @@ class SecureDeviceRepository(
 
     override fun secureFeatures(): StateFlow<SecureFeatures> = secureFeaturesFlow
 
-    override fun protectionStatus(): StateFlow<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
+    override fun protectionSettings(): StateFlow<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
 
     private fun fetchEventsFromCloud(
         eventType: AlertKind,
@@ -127,7 +127,7 @@ class SecureDeviceRepository(
         cacheRepository.setServiceSettings(list)
     }
 
-    override fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>> =
+    override fun fetchProtectionSettings(): Observable<Resource<List<ProtectionServiceSettings>>> =
         if (loadingProtectionSettings.get()) Observable.just<Resource<List<ProtectionServiceSettings>>>(Resource.Success(null)) else
             fetchRemoteProtectionSettings()
             .flatMap<Resource<List<ProtectionServiceSettings>>> { result ->
@@ -137,17 +137,17 @@ class SecureDeviceRepository(
             .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
             .trackInProgress(loadingProtectionSettings)
 
-    override fun getDevice(id: String): Completable =
+    override fun deleteSecureDevice(id: String): Completable =
         if (id.isNotEmpty()) {
             // Clears this device's cached state before login, then forces a device refresh with
             // forceRefresh set to true.
             cacheRepository.removeSecureDevice(id)
-            cloudWrapperManager.applyValue(getSecureApiUrl(), id).andThen(getSecureDevices(id, true).ignoreElements())
+            cloudWrapperManager.deleteSecureDevice(getSecureApiUrl(), id).andThen(getSecureDevices(id, true).ignoreElements())
         } else {
             Completable.complete()
         }
 
-    override fun fetchDeviceList(): Observable<Resource<SecureFeatures>> =
+    override fun fetchSecureFeatures(): Observable<Resource<SecureFeatures>> =
         if (loadingFeatures.get()) Observable.just<Resource<SecureFeatures>>(Resource.Success(null)) else
             cloudWrapperManager
                 .getSecureFeatures(getSecureApiUrl())
@@ -158,7 +158,7 @@ class SecureDeviceRepository(
                 .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
                 .trackInProgress(loadingFeatures)
 
-    override fun updateSecureDevice(
+    override fun fetchEvents(
         eventType: AlertKind,
         loadMore: Boolean,
         nextToken: String?
@@ -224,7 +224,7 @@ class SecureDeviceRepository(
         saveBlockedStateMap(secureDeviceBlockedStates)
         // Reads the cache right after saving the refetched map, so success means the server now
         // holds the requested blocked value for this device.
-        if (cacheRepository.observeDeviceStates().value.blockedStates
+        if (cacheRepository.observeSecureDeviceBlockedStates().value.blockedStates
                 .get(deviceID) == updateSecureDeviceBlockedStateBody.enabled
         ) {
             Observable.just(Resource.Success(Unit))
@@ -234,7 +234,7 @@ class SecureDeviceRepository(
     }
 
     private fun saveBlockedStateMap(map: Map<String, Boolean>) {
-        cacheRepository.setProfileStatusMap(map)
+        cacheRepository.setSecureDeviceBlockedStates(map)
     }
 
     override fun getSecureDevices(

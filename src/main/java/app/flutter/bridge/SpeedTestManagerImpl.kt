@@ -44,7 +44,7 @@ class SpeedTestManagerImpl(
 
     override fun observeErrorCount(): StateFlow<Int> = downloadProgress.asStateFlow()
     override fun observeOnlineCount(): StateFlow<Int> = uploadProgress.asStateFlow()
-    override fun observeEvents(): SharedFlow<ApiEvent> = testResult.asSharedFlow()
+    override fun observeTestResult(): SharedFlow<ApiEvent> = testResult.asSharedFlow()
 
     override fun observeState(): Flow<Unit> = prepareSetup()
     companion object
@@ -172,7 +172,7 @@ class SpeedTestManagerImpl(
                 ),
             )
 
-            cloudWrapperManager.clearSession(throwable.toString())
+            cloudWrapperManager.logWarning(throwable.toString())
 
             resetState()
             return
