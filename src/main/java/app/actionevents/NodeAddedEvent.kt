@@ -4,7 +4,7 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.api.entities.Device
 
 /**
- * Written from its callers: GiveInSerialNumberViewModel posts it when the access point added by
+ * GiveInSerialNumberViewModel posts it when the access point added by
  * serial number shows online in the network; GiveInSerialNumberFragment hands it on and moves the
  * flow forward.
  */

@@ -4,7 +4,7 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.api.entities.Device
 
 /**
- * Written from its callers: the new flow's serial-number page (NewInstallationGiveInSerialNumberViewModel)
+ * The new flow's serial-number page (NewInstallationGiveInSerialNumberViewModel)
  * posts it with the access point it added when the network does not yet show it among two or more
  * online nodes; its fragment then goes on with the flow.
  */

@@ -4,7 +4,7 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.api.entities.Device
 
 /**
- * Written from its callers: the new flow's serial-number page (NewInstallationGiveInSerialNumberViewModel)
+ * The new flow's serial-number page (NewInstallationGiveInSerialNumberViewModel)
  * posts it with the access point it added when no extender was known and two or more nodes of the
  * network are online already.
  */

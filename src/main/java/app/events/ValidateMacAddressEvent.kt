@@ -3,7 +3,7 @@ package app.events
 import com.mivino.library.common.base.BaseEvent
 
 /**
- * Written from its callers: the new flow's serial-number page posts it with the MAC address (spaces
+ * The new flow's serial-number page posts it with the MAC address (spaces
  * removed) it is about to validate.
  */
 data class ValidateMacAddressEvent(val macAddress: String) : BaseEvent

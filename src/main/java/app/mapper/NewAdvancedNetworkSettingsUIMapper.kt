@@ -8,7 +8,7 @@ import com.mivino.vision.R
 import javax.inject.Inject
 
 /**
- * Written from NewAdvancedNetworkSettingsViewModel's use (the tree holds no such mapper): the
+ * For NewAdvancedNetworkSettingsViewModel: the
  * networking-mode row of the advanced network settings, from the router's network mode. The button
  * names the mode (auto / router) and opens the networking-mode page, the description says what the
  * mode does; the row is disabled while the cloud gives the mode read-only and shown only when the

@@ -3,7 +3,7 @@ package app.serialnumber
 import com.mivino.library.common.base.BaseEvent
 
 /**
- * Written from its callers: GiveInSerialNumberViewModel posts it when the tip link is tapped, with
+ * GiveInSerialNumberViewModel posts it when the tip link is tapped, with
  * whether the MAC address field is shown too; GiveInSerialNumberFragment then shows the serial
  * number (and MAC address) tip sheet.
  */

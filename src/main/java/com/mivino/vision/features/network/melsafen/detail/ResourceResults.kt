@@ -3,8 +3,8 @@ package com.mivino.vision.features.network.melsafen.detail
 import app.domain.Resource
 import com.mivino.vision.core.domain.Result
 
-// Written from the extender detail view model's calls (`result.onSuccess { }.onFailure { }` on the
-// Resource/Result a use case emits; the tree defines them nowhere): the block runs for a success
+// For the extender detail view model's calls (`result.onSuccess { }.onFailure { }` on the
+// Resource/Result a use case emits): the block runs for a success
 // with its data (which may be null), resp. for a failure with its error; other states (loading)
 // run neither.
 
