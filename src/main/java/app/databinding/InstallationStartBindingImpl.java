@@ -194,7 +194,7 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
 
     private InstallationStartBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Local field count 0 matches onFieldChange never handling a change.
-        super(bindingComponent, view, 0, (MivinoButton) bindings[9], (ImageView) bindings[8], (ImageView) bindings[3], (ImageView) bindings[12], (ImageView) bindings[11], (ToolbarView) bindings[10], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[5]);
+        super(bindingComponent, view, 0, (MivinoButton) bindings[9], (ImageView) bindings[8], (ImageView) bindings[3], (ImageView) bindings[11], (ImageView) bindings[12], (ToolbarView) bindings[10], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[5]);
         this.startButton.setTag(null);
         this.boxImageView.setTag(null);
         this.modemImageView.setTag(null);
