@@ -47,7 +47,7 @@ public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements OnC
     private long mDirtyFlags = -1L;
 
     public StartSpeedTestBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: root at 0, title 1, icon 2, status 3, description 4, button 5, toolbar 6, meter
+        // 8 slots: root at 0, status 1, icon 2, description 3, title 4, button 5, toolbar 6, meter
         // 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
