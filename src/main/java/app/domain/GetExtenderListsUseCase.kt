@@ -76,9 +76,8 @@ class GetExtenderListsUseCase(
                 }
 
             }
-            // The only emission. It is wrapped as Loading, not Success, so collectors must read
-            // the data from a Loading value.
-            emit(Resource.Loading(ExtenderListsResult(offline, online)))
+            // The only emission: the finished lists, as Success.
+            emit(Resource.Success(ExtenderListsResult(offline, online)))
         }.flowOn(computationDispatcher)
     }
 

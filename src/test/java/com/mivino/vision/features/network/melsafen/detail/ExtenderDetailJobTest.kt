@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import app.databinding.NetworkExtenderDetailBinding
+import app.domain.Action
+import app.domain.GetExtenderListsUseCase
+import app.domain.Resource
 import app.flutter.bridge.MeshCloudService
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
@@ -16,6 +19,9 @@ import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.network.NetworkFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
 import com.mivino.vision.testing.AppHost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import java.net.HttpURLConnection
@@ -133,6 +139,17 @@ class ExtenderDetailJobTest {
         host.await({ "the cloud's name: ${paramOfTheExtender("Device.DeviceInfo.X_MIVINO_CustomName")}" }) {
             paramOfTheExtender("Device.DeviceInfo.X_MIVINO_CustomName") == "Office"
         }
+    }
+
+    @Test
+    fun theExtenderListsArriveAsAFinishedLoad() {
+        host.signIn()
+        val lists = runBlocking {
+            GetExtenderListsUseCase(host.singleton(), host.singleton(), Dispatchers.Unconfined, host.singleton())
+                .execute(Action()).single()
+        }
+        assertTrue("$lists", lists is Resource.Success)
+        assertTrue(lists.data!!.offlineExtenders.plus(lists.data!!.onlineExtenders).any { it.serialNumber == StandInServer.EXTENDER_SERIAL })
     }
 
     @Test
