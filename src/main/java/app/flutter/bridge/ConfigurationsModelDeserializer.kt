@@ -25,7 +25,7 @@ class ConfigurationsModelDeserializer(configurationsModel: ConfigurationsModel, 
     private val defaults = configurationsModel
 
     /**
-     * Returns null when the key is absent, so this field has no fallback from the defaults.
+     * Returns null when the key is absent; the caller then falls back to the defaults.
      */
     private fun parseDeviceModelQuestion(obj: JsonObject, name: String): DeviceModelQuestion? {
         val e = findElement(obj, name)
@@ -81,7 +81,7 @@ class ConfigurationsModelDeserializer(configurationsModel: ConfigurationsModel, 
                 getBooleanOrNull(obj, "wan_ip_discovery_disabled") ?: defaults.wanIPDiscoveryDisabled,
                 getBooleanOrNull(obj, "delete_secure_device_enabled") ?: defaults.deleteSecureDeviceEnabled,
                 getBooleanOrNull(obj, "push_notifications_enabled") ?: defaults.pushNotificationsEnabled,
-                parseDeviceModelQuestion(obj, "device_model_questions"),
+                parseDeviceModelQuestion(obj, "device_model_questions") ?: defaults.deviceModelQuestions,
                 getBooleanOrNull(obj, "secure_parental_control_enabled") ?: defaults.secureParentalControlEnabled,
                 getBooleanOrNull(obj, "map_information_texts_background_view_enabled") ?: defaults.mapInformationTextsBackgroundViewEnabled,
                 getBooleanOrNull(obj, "map_mesh_links_phy_rate_enabled") ?: defaults.mapMeshLinksPhyRateEnabled,

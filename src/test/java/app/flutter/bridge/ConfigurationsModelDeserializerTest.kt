@@ -4,6 +4,7 @@ import app.taltelin.ValueDecoder
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.mivino.vision.core.data.ConfigurationsModel
+import com.mivino.vision.core.data.DeviceModelQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,4 +42,12 @@ class ConfigurationsModelDeserializerTest {
         assertTrue(result.smartHomeProtectionEnabled)
         assertFalse(result.externalLogoutUrlEnabled)
     }
+
+    @Test
+    fun absentDeviceModelQuestionsKeepTheCurrentOnes() {
+        val withQuestions = current.copy(deviceModelQuestions = DeviceModelQuestion("Which model?"))
+        val result = ConfigurationsModelDeserializer(withQuestions, noDecoding).deserialize(JsonParser.parseString("{}"), null, null)
+        assertEquals(DeviceModelQuestion("Which model?"), result.deviceModelQuestions)
+    }
+
 }
