@@ -106,6 +106,11 @@ class ConfigurationsModelDeserializer(configurationsModel: ConfigurationsModel, 
                 getBooleanOrNull(obj, "user_feedback_enabled") ?: defaults.userFeedbackEnabled,
                 getBooleanOrNull(obj, "incomplete_setup_feature_enabled") ?: defaults.incompleteSetupFeatureEnabled,
                 getBooleanOrNull(obj, "turn_off_router_gateway_disabled") ?: defaults.turnOffRouterGatewayDisabled,
+                // No key here carries the sign-in and installation values, so they stay the given model's.
+                defaults.isTermsOfServiceEnabled, defaults.isDataPrivacyPolicyEnabled, defaults.termsOfServiceUrl,
+                defaults.dataPrivacyPolicyUrl, defaults.predefinedActivationCode, defaults.predefinedActivationCodeEnabled,
+                defaults.authRedirectUrl, defaults.tokenRedirectUrl, defaults.codeChallengeMethod,
+                defaults.masterNodeAsGatewayExpected, defaults.installationMasterIsRouter,
             )
         } ?: defaults
     }

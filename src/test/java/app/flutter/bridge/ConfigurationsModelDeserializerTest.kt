@@ -50,4 +50,10 @@ class ConfigurationsModelDeserializerTest {
         assertEquals(DeviceModelQuestion("Which model?"), result.deviceModelQuestions)
     }
 
+    @Test
+    fun valuesTheJsonDoesNotCarryKeepTheCurrentOnes() {
+        val withSignIn = current.copy(authRedirectUrl = "app://auth", isTermsOfServiceEnabled = true, installationMasterIsRouter = true)
+        val result = ConfigurationsModelDeserializer(withSignIn, noDecoding).deserialize(JsonParser.parseString("{\"app_id\":\"other-app\"}"), null, null)
+        assertEquals(withSignIn.copy(appId = "other-app"), result)
+    }
 }
