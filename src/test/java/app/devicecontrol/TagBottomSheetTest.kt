@@ -49,5 +49,11 @@ class TagBottomSheetTest {
         assertFalse(sheet.isAdded)
     }
 
+    @Test
+    fun eachTypeIsListedOnce() {
+        val types = DeviceTypeListMapper(AndroidResourceProvider(activity, DefaultProductInfo())).createDeviceTypeItems().map { it.model.tag }
+        assertEquals(types.distinct(), types)
+    }
+
     private fun exactly(px: Int) = android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY)
 }
