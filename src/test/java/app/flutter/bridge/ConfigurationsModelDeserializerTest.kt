@@ -4,6 +4,7 @@ import app.taltelin.ValueDecoder
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.mivino.vision.core.data.ConfigurationsModel
+import com.mivino.vision.core.data.DeviceModelQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,5 +41,19 @@ class ConfigurationsModelDeserializerTest {
         assertEquals("http://127.0.0.1:8080/analytics", result.analyticsURL)
         assertTrue(result.smartHomeProtectionEnabled)
         assertFalse(result.externalLogoutUrlEnabled)
+    }
+
+    @Test
+    fun absentDeviceModelQuestionsKeepTheCurrentOnes() {
+        val withQuestions = current.copy(deviceModelQuestions = DeviceModelQuestion("Which model?"))
+        val result = ConfigurationsModelDeserializer(withQuestions, noDecoding).deserialize(JsonParser.parseString("{}"), null, null)
+        assertEquals(DeviceModelQuestion("Which model?"), result.deviceModelQuestions)
+    }
+
+    @Test
+    fun valuesTheJsonDoesNotCarryKeepTheCurrentOnes() {
+        val withSignIn = current.copy(authRedirectUrl = "app://auth", isTermsOfServiceEnabled = true, installationMasterIsRouter = true)
+        val result = ConfigurationsModelDeserializer(withSignIn, noDecoding).deserialize(JsonParser.parseString("{\"app_id\":\"other-app\"}"), null, null)
+        assertEquals(withSignIn.copy(appId = "other-app"), result)
     }
 }
