@@ -15,7 +15,7 @@ class RenameNodeUseCase(private val cloudWrapperManager: MeshCloudService,
                         private val ioDispatcher: CoroutineDispatcher,
                         private val context : Context) {
      suspend fun execute(action: ResetPasswordRequest) : Flow<Resource<*>> {
-        // The name is trimmed before it is sent, so surrounding whitespace never reaches the cloud
+        // The email is trimmed before it is sent, so surrounding whitespace never reaches the cloud
         // call. The resulting flow runs on ioDispatcher.
         return (cloudWrapperManager.resetPassword(action.email.trim()).flatMap<Resource<*>> {
             return@flatMap Observable.just(Resource.Success(null))
