@@ -24,6 +24,9 @@ import app.taltelin.DefaultProductInfo
 import app.taltelin.DeviceIconResolver
 import app.taltelin.ParentalControlRepository
 import app.taltelin.TimeZoneFormatter
+import com.mivino.library.ui.viewmodel.RowType
+import com.mivino.library.ui.viewmodel.Tag
+import com.mivino.library.ui.viewmodel.VMNetworkEvent
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.testing.FakeAndroidKeyStore
 import com.mivino.vision.features.protection.networkevents.NetworkEventState
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
+import java.util.Date
 
 /**
  * Protection → network events: the list screen's view model over the secure API repository on the
@@ -80,6 +84,12 @@ class NetworkEventsJobTest {
         assertShown(viewModel, threat = true, "Blocked site")
         viewModel.onTypeSelected(AlertKind.EVENT)
         assertShown(viewModel, threat = false, "Unusual traffic")
+    }
+
+    @Test
+    fun aSmartphonesEventShowsTheSmartphoneIcon() {
+        val event = VMNetworkEvent("1", Date(), "Blocked site", "Phone", "", Tag.Smartphone, RowType.SINGLE, null)
+        assertEquals(com.mivino.library.ui.R.drawable._32x32___smartphone___dark_blue, event.getIcon())
     }
 
     /**

@@ -158,7 +158,7 @@ fun Tag.getStatelessSmallDeviceIcon() =
         // Stateless: one 32x32 drawable per Tag, with no pause or online check. Unlike the two
         // functions above, Default and Other map to different drawables here.
         Tag.Default -> R.drawable._32x32___no_device_type___dark_blue
-        Tag.Smartphone -> R.drawable._32x32___no_device_type___dark_blue
+        Tag.Smartphone -> R.drawable._32x32___smartphone___dark_blue
         Tag.Tablet -> R.drawable._32x32___tablet___dark_blue
         Tag.Laptop -> R.drawable._32x32___laptop___dark_blue
         Tag.IOTDevice -> R.drawable._32x32____iot___dark_blue
