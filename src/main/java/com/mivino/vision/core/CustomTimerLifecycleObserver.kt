@@ -26,11 +26,11 @@ class CustomTimerLifecycleObserver : LifecycleObserver {
      * throws, since they are notNull delegates and lateinit properties.
      */
     fun start(lifecycle: Lifecycle, interval: Long, count: Long, funTimerTickHandler: () -> Unit, funTimerFinished: () -> Unit){
-        lifecycle.addObserver(this)
         tickInterval = interval
         tickCount = count
         this.funTimerFinished = funTimerFinished
         this.funTimerTickHandler = funTimerTickHandler
+        lifecycle.addObserver(this)
     }
 
     /**

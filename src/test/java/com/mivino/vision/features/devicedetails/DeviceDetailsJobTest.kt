@@ -17,6 +17,7 @@ import app.databinding.ScheduleBinding
 import app.ui.binding.FamilyMemberDetailBinding as BreakRowBinding
 import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
 import com.mivino.vision.R
+import com.mivino.vision.core.CustomTimerLifecycleObserver
 import app.flutter.bridge.FamilyMemberRepository
 import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
@@ -192,5 +193,15 @@ class DeviceDetailsJobTest {
         // every load the page started has landed
         host.settle()
         host.await({ "title: ${screen.title()}" }) { screen.title() == "Laptop" }
+    }
+
+    @Test
+    fun aTimerStartedOnTheShownPageTicksAndFinishes() {
+        val screen = open()
+        var ticks = 0
+        var finished = false
+        CustomTimerLifecycleObserver().start(screen.lifecycle, 1, 1, { ticks++ }, { finished = true })
+        host.await({ "ticks: $ticks, finished: $finished" }) { finished }
+        assertEquals(1, ticks)
     }
 }
