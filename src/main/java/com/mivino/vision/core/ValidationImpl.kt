@@ -106,7 +106,7 @@ open class ValidationImpl @Inject constructor(
         } else if (!ValidationUtilities.isSpecialAscii(password)) {
             returnMessage = MivinoException(
                 Error.AN_ERROR_OCCURED.code,
-                context.getString(R.string.sdk_error_ErrorCodeMeshIDIsEmptyString)
+                context.getString(R.string.app_common_validation_password_cantContainX)
             )
         } else {
             isValid = true

@@ -89,4 +89,21 @@ class SettingsWifiNamePasswordJobTest {
         assertTrue("still on the Wi-Fi page", host.shown() is SettingsWifiNamePasswordFragment)
         assertEquals(before, routerSsid())
     }
+
+    @Test
+    fun aPasswordWithANonAsciiCharacterIsRefusedForThatCharacter() {
+        val before = routerSsid()
+        host.await({ "the router's name never shown" }) { page.etSettingsWifiName.text.toString() == before }
+
+        page.etSettingsWifiName.setText("Mivino-Home")
+        page.etSettingsWifiPassword.setText("pässwort-1")
+        page.btnIncludeCysaLioSave.performClick()
+        host.idle()
+
+        val error = viewModel().viewState.value as SettingsWifiNamePasswordUiState.ErrorState
+        assertEquals(
+            host.activity.getString(R.string.app_common_validation_password_cantContainX),
+            (error.errorResponse as com.mivino.mobile.sdk.CodedException).errorMessage
+        )
+    }
 }
