@@ -10,6 +10,14 @@ import app.databinding.AddDeviceToProfileBinding2
 import app.flutter.bridge.FamilyMemberRepository
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.R
+import com.mivino.vision.core.Utils
+import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.core.domain.GetClientsInProfileAction
+import com.mivino.vision.core.domain.GetClientsInProfileUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.lang.reflect.Proxy
 import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
 import com.mivino.vision.features.devicedetails.DeviceDetailsFragment
 import com.mivino.vision.features.familymembers.parentalControl
@@ -119,5 +127,20 @@ class AddDeviceToProfileJobTest {
         assertTrue((vm.viewState.value as AddDeviceToProfileState.ValidationError).exception is CodedException)
         assertEquals(listOf("11:22:33:44:55:01"), alexMacs())
         assertTrue(page.isResumed)
+    }
+
+    @Test
+    fun theClientsOfAProfileAreLookedUpWhenCollectedOffTheCallersThread() {
+        val lookups = mutableListOf<Thread>()
+        val cloud = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CloudWrapperManager::class.java)) { _, method, _ ->
+            if (method.name == "getClientsInProfile") mutableListOf<Any>().also { lookups += Thread.currentThread() } else null
+        } as CloudWrapperManager
+        val utils = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Utils::class.java)) { _, _, _ -> null } as Utils
+        val clients = runBlocking {
+            GetClientsInProfileUseCase(cloud, utils, Dispatchers.IO).execute(GetClientsInProfileAction(setOf("11:22:33:44:55:03")))
+        }
+        assertTrue(lookups.isEmpty())
+        runBlocking { clients.first() }
+        assertTrue(lookups.single() != Thread.currentThread())
     }
 }
