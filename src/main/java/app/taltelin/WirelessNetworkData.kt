@@ -57,9 +57,11 @@ class WirelessNetworkData : NetworkDataSource {
     override fun applyMainNetwork() {
         val settings = this.getSettings()
         if (settings != null) {
+            if (this.getMainBssidIndex() == null) {
+                this.findMainBssid()
+            }
             for (radio in settings.radioList) {
-                // mainBssidIndex must already be set, or `!!` throws as soon as settings has a
-                // radio.
+                // If no main BSSID was found (no radio has any BSSID), `!!` throws.
                 val index = this.getMainBssidIndex()!!
                 // The same index is applied to every radio. Radios with too few BSSIDs are
                 // skipped.

@@ -62,4 +62,19 @@ class DeviceSettingsUseCaseTest {
         assertEquals(1, failed.size)
         assertTrue(failed[0] is Resource.Failure<*>)
     }
+
+    @Test
+    fun aNewNetworkNameIsWrittenWhenTheCurrentNameWasNotReadFirst() = runBlocking {
+        val session = StandInAppSession(server).signInAndRefresh()
+        val cloud = session.cloud
+        GetWirelessSettingsUseCase(cloud, Dispatchers.IO, session.networkData, session.utils)
+            .execute(GetWirelessSettingsAction(false, useFreshData = true)).toList()
+
+        val replies = DeviceSettingsUseCase(cloud, Dispatchers.IO, session.context, session.networkData, session.utils)
+            .getDeviceSettingsFlow(SetWirelessAction("Garden", "Garden-pass-1")).filter { it !is Resource.Loading }.toList()
+        assertTrue(replies.single() is Resource.Success)
+        val master = session.utils.findMasterDevice(cloud.getCachedMeshNetwork())!!
+        assertTrue(cloud.getWirelessSettings(master.serialNumber).blockingLast().data!!
+            .radioList.flatMap { it.bssidList }.any { it.ssid == "Garden" })
+    }
 }
