@@ -7,8 +7,9 @@ import com.mivino.vision.base.BaseFragment
 /**
  * The fragment is created once per destination and reused by every event built from it.
  * It is FragmentDestination under a second name: toEventForFragment, which the actions and
- * ScreenFactory call on these destinations, comes from there; toEventKeepingStack is its event
- * without animation, a flow's step that Navigator.popUntilPinned removes.
+ * ScreenFactory call on these destinations, is its createEventWithId (not added to the back stack);
+ * toEventKeepingStack is its event without animation, a flow's step that Navigator.popUntilPinned
+ * removes.
  */
 open class FragmentDestination2(
     private val fragment: BaseFragment<*, *>,
@@ -53,6 +54,8 @@ open class FragmentDestination2(
             fragmentId = fragmentId
         )
     }
+
+    override fun toEventForFragment(fragmentId: AppFragment) = createEventWithId(fragmentId)
 
     override fun toEventKeepingStack() = createEventWithoutAnimation()
 

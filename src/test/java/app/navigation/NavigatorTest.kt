@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import com.mivino.vision.navigation.DestinationEvent
 import com.mivino.vision.navigation.FtFactory
@@ -10,6 +11,7 @@ import com.mivino.vision.testing.AppHost
 import io.flutter.embedding.android.FlutterFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -123,5 +125,12 @@ class NavigatorTest {
         assertSame(shown, Navigator.peekTop())
         Navigator.popBack()
         assertSame(shown, Navigator.peekTop())
+    }
+
+    @Test
+    fun aFlowStepOpenedForItsFragmentIsNotAddedToTheBackStack() {
+        val step = ScreenFactory().createFragment(AppFragment.NewInstallationTurnOn)
+        assertFalse(step.addToBackStack)
+        assertSame(AppFragment.NewInstallationTurnOn, step.fragmentId)
     }
 }
