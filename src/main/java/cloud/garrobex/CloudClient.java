@@ -55,7 +55,7 @@ public class CloudClient {
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       List<Interceptor> interceptors = builder.interceptors();
       interceptors.add(new TimeoutInterceptor());
-      LoggingInterceptor logging = (new LoggingInterceptor(Logger.getLogger("global"))).setLevel(LoggingInterceptor.Level.BODY);
+      LoggingInterceptor logging = (new LoggingInterceptor(Logger.getLogger("global"))).setLevel(LoggingInterceptor.Level.BASIC);
       interceptors.add(logging);
       interceptors.add(new Interceptor() {
 
