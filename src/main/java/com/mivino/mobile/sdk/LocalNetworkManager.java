@@ -138,7 +138,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
     }
 
     private void clearSharedPreferences() {
-        localNetworkManager.model.getUserPreferences().removeMeshNetworks("LocalManagerMeshNetworkData", null, null);
+        localNetworkManager.model.getUserPreferences().removeMeshNetworks("LocalManagerMeshNetworkData", null, null, null);
     }
 
     @Override

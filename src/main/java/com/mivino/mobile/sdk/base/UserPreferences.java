@@ -105,13 +105,13 @@ public class UserPreferences {
 
     }
 
-    public void removeMeshNetworks(String meshNetworksKey, String ventureId, String accountId) {
+    public void removeMeshNetworks(String meshNetworksKey, String ventureId, String accountId, String categoryName) {
 
         SharedPreferences.Editor edit = sharedPreferences.edit();
         if (ValidationUtilities.isNullOrEmpty(ventureId) && ValidationUtilities.isNullOrEmpty(accountId))
             edit.remove(meshNetworksKey);
         else
-            edit.remove(meshNetworksKey + ventureId + accountId);
+            edit.remove(meshNetworksKey + ventureId + accountId + categoryName);
         edit.commit();
     }
 }
