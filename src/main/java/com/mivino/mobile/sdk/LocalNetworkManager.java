@@ -715,6 +715,10 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                         }
                 );
 
+        // The login and system update below serve only "System" keys; without one, the set
+        // request above answers the callback alone.
+        if (params.stream().noneMatch(param -> param.getKey().startsWith("System")))
+            return;
         final MeshNetwork currentMeshNetwork = getCurrentMeshNetwork();
         getVersionFlowable(accessPoint.getIpAddress())
                 .subscribe(getVersionResponse -> {
