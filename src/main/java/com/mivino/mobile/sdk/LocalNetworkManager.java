@@ -736,6 +736,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                                             } else {
                                                                 callback.onFailed(new MivinoException(Error.AN_ERROR_OCCURED.getCode(), context));
                                                             }
+                                                            return;
                                                         }
 
                                                         LoginResult loginResult = loginResponse.getResult();
