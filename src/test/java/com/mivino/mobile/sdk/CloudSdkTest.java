@@ -1,8 +1,10 @@
 package com.mivino.mobile.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +16,17 @@ import com.mivino.mobile.sdk.api.cloud_entities.CloudLoginResponse;
 import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse;
 import com.mivino.mobile.sdk.api.cloud_entities.Radio;
 import com.mivino.mobile.sdk.api.cloud_entities.WirelessSettings;
+import com.mivino.mobile.sdk.api.entities.Device;
 import com.mivino.mobile.sdk.api.entities.MeshNetwork;
+import com.mivino.mobile.sdk.api.entities.ParamResult;
+import com.mivino.mobile.sdk.api.entities.ParamValue;
 import com.mivino.mobile.sdk.api.entities.ParentalControlProfile;
 import com.mivino.mobile.sdk.api.cloud_entities.Node;
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID;
 import com.mivino.mobile.sdk.base.Configuration;
 import com.mivino.mobile.sdk.base.JsonRpcModel;
 import com.mivino.mobile.sdk.base.Model;
+import com.mivino.mobile.sdk.base.UserPreferences;
 import com.mivino.mobile.sdk.util.ActivationCodeParser;
 import com.mivino.stubs.server.StandInServer;
 
@@ -31,11 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cloud.garrobex.AppLogger;
+import cloud.garrobex.CloudClient2;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -220,5 +232,59 @@ public class CloudSdkTest {
         assertEquals(server.baseUrl(), openId.getEu().getApiURL());
         assertEquals(server.baseUrl() + "/oauth/token", openId.getEu().getTokenURL());
         assertEquals(false, openId.getOpenIdTenantDetails().isProvider());
+    }
+
+    @Test
+    public void garrobexLoginLogsTheCallButNotTheIssuedToken() throws Exception {
+        CloudLoginResponse login = new CloudClient2(server.baseUrl(), "domain-1", StandInServer.CLIENT_ID, "secret", null)
+                .login(StandInServer.USER, StandInServer.PASSWORD, "domain-1", StandInServer.CLIENT_ID, "secret").blockingFirst();
+
+        File dir = Files.createTempDirectory("logs").toFile();
+        assertTrue(AppLogger.INSTANCE.exportToFile(dir.getPath()));
+        String log = new String(Files.readAllBytes(dir.listFiles()[0].toPath()));
+        assertTrue(log.contains("/oauth/token"));
+        assertFalse(log.contains(login.getAccess_token()));
+    }
+
+    @Test
+    public void meshNetworksSavedForAUserAndCategoryAreRemovedForThem() {
+        UserPreferences preferences = new UserPreferences(context);
+        preferences.saveMeshNetworks("nets", Collections.singleton(new MeshNetwork()), "v1", "a2", "wifi");
+
+        preferences.removeMeshNetworks("nets", "v1", "a2", "wifi");
+
+        assertNull(preferences.loadMeshNetworks("nets", "v1", "a2", "wifi"));
+    }
+
+    @Test
+    public void localSetParamsOnAnUnreachableAccessPointAnswersItsCallbackOnce() throws Exception {
+        MiviNoWiFiManager manager = MiviNoWiFiManager.getInstance(context, null);
+        MeshNetwork mesh = manager.addMeshNetwork("MESH-1");
+        Device accessPoint = new Device();
+        accessPoint.setSerialNumber(StandInServer.MASTER_SERIAL);
+        accessPoint.setIpAddress("127.0.0.1:1");
+        mesh.addAccessPoint(accessPoint);
+        manager.setCurrentMeshNetwork(mesh);
+        AtomicInteger answers = new AtomicInteger();
+
+        manager.setParams(Collections.singletonList(new ParamValue<>("Device.DeviceInfo.X_MIVINO_CustomName", "Den")), accessPoint,
+                new ResponseCallback<List<ParamResult>>() {
+                    @Override
+                    public void onSucceed(List<ParamResult> result) {
+                        answers.incrementAndGet();
+                    }
+
+                    @Override
+                    public void onFailed(MivinoException exception) {
+                        answers.incrementAndGet();
+                    }
+                });
+        long deadline = System.currentTimeMillis() + 3_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals(1, answers.get());
     }
 }
