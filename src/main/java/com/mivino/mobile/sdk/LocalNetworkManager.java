@@ -138,7 +138,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
     }
 
     private void clearSharedPreferences() {
-        localNetworkManager.model.getUserPreferences().removeMeshNetworks("LocalManagerMeshNetworkData", null, null);
+        localNetworkManager.model.getUserPreferences().removeMeshNetworks("LocalManagerMeshNetworkData", null, null, null);
     }
 
     @Override
@@ -715,6 +715,10 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                         }
                 );
 
+        // The login and system update below serve only "System" keys; without one, the set
+        // request above answers the callback alone.
+        if (params.stream().noneMatch(param -> param.getKey().startsWith("System")))
+            return;
         final MeshNetwork currentMeshNetwork = getCurrentMeshNetwork();
         getVersionFlowable(accessPoint.getIpAddress())
                 .subscribe(getVersionResponse -> {
@@ -732,6 +736,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                                             } else {
                                                                 callback.onFailed(new MivinoException(Error.AN_ERROR_OCCURED.getCode(), context));
                                                             }
+                                                            return;
                                                         }
 
                                                         LoginResult loginResult = loginResponse.getResult();
