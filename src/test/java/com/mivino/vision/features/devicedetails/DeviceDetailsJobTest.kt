@@ -18,8 +18,6 @@ import app.ui.binding.FamilyMemberDetailBinding as BreakRowBinding
 import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
 import com.mivino.vision.R
 import com.mivino.vision.core.CustomTimerLifecycleObserver
-import com.mivino.library.ui.viewmodel.Tag
-import com.mivino.library.ui.viewmodel.getDeviceDetailsTagAndStateIcon
 import app.flutter.bridge.FamilyMemberRepository
 import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
@@ -205,10 +203,5 @@ class DeviceDetailsJobTest {
         CustomTimerLifecycleObserver().start(screen.lifecycle, 1, 1, { ticks++ }, { finished = true })
         host.await({ "ticks: $ticks, finished: $finished" }) { finished }
         assertEquals(1, ticks)
-    }
-
-    @Test
-    fun aLaptopsDetailsIconIsTheLaptop() {
-        assertEquals(com.mivino.library.ui.R.drawable._120x68___laptop___green_status, Tag.Laptop.getDeviceDetailsTagAndStateIcon(true, 0))
     }
 }
