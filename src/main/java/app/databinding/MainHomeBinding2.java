@@ -221,7 +221,7 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onResume();
+                    viewModel.onFaqClicked();
                 }
                 break;
             }

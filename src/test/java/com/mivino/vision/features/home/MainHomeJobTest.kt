@@ -22,6 +22,7 @@ import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Frag
 import com.mivino.vision.features.familymembers.blockedCategories
 import com.mivino.vision.features.familymembers.laidOut
 import com.mivino.vision.features.familymembers.parentalControl
+import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -139,6 +140,17 @@ class MainHomeJobTest {
         val enabled = binding.button.background?.current
         binding.button.isEnabled = false
         assertNotSame(enabled, binding.button.background?.current)
+    }
+
+    @Test
+    fun theAssistanceButtonOpensTheFaqPage() {
+        host.signIn()
+        host.launch()
+        val binding = DataBindingUtil.getBinding<MainHomeBinding>(host.waitFor<MainHomeFragment>().requireView())!!
+
+        binding.button.performClick()
+
+        host.waitFor<OIDCLoginFragment>()
     }
 
     private fun texts(view: View?): List<String> = when (view) {
