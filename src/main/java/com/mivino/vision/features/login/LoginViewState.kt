@@ -17,9 +17,9 @@ sealed class LoginViewState : BaseViewState() {
      */
     data class Idle(override val loginDataModel: Credentials) : LoginViewState()
 
-    class Error protected constructor() : LoginViewState() {
-        val errorMessage: Throwable? = null
-        override val loginDataModel: Credentials? = null
+    class Error(errorMessage: Throwable?, loginDataModel: Credentials? = null) : LoginViewState() {
+        val errorMessage: Throwable? = errorMessage
+        override val loginDataModel: Credentials? = loginDataModel
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -40,9 +40,9 @@ sealed class LoginViewState : BaseViewState() {
         }
     }
 
-    class TimeoutError protected constructor() : LoginViewState() {
-        val errorMessage: Throwable? = null
-        override val loginDataModel: Credentials? = null
+    class TimeoutError(errorMessage: Throwable?, loginDataModel: Credentials? = null) : LoginViewState() {
+        val errorMessage: Throwable? = errorMessage
+        override val loginDataModel: Credentials? = loginDataModel
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
