@@ -151,7 +151,8 @@ class IntroViewModel(
     }
 
     /**
-     * This writes the mesh-enabled preference; this class never sets it back to false.
+     * PreferenceManager.setMeshEnabled stores the intro-shown flag (the start reads it to skip the
+     * welcome page) and the open-id search flag; this class never sets them back to false.
      */
     private fun setOnboardingShown() {
         preferenceManager.setMeshEnabled(true)

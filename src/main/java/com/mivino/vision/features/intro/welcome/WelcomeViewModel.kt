@@ -17,6 +17,7 @@ class WelcomeViewModel @Inject constructor(
     private val trackScreenUseCase: TrackScreenUseCase
 ) : BaseViewModel<BaseViewState>(navigator) {
 
+    // The start button's action: DefaultNavigator.openSupport opens the intro, the next page.
     fun navigateBack() {
         navigator.openSupport()
     }
