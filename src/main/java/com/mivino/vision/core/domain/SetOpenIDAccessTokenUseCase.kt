@@ -13,8 +13,8 @@ class SetOpenIDAccessTokenUseCase @Inject constructor(
 ) : BaseUseCase<SetOpenIDAccessTokenAction, Any?> {
 
     override suspend fun execute(baseAction: SetOpenIDAccessTokenAction): Flow<Result<*>> {
-        // Errors from setOpenIDAccessToken are not mapped here, so after Loading they reach the
-        // collector as exceptions.
+        // After Loading, an error from setOpenIDAccessToken becomes a Result through
+        // handleErrorMessage, so the flow completes rather than throwing.
         return cloudWrapperManager.setOpenIDAccessToken(
             baseAction.accessToken,
             baseAction.refreshToken ?: ""
@@ -22,6 +22,7 @@ class SetOpenIDAccessTokenUseCase @Inject constructor(
             .startWith(
                 Result.Loading()
             )
+            .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
             .asFlow()
             .flowOn(ioDispatcher)
     }

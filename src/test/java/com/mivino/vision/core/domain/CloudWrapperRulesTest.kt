@@ -14,8 +14,10 @@ import com.mivino.vision.core.CoreModule
 import com.mivino.vision.core.DefaultResourceProvider
 import com.mivino.vision.core.NetworkDataImpl
 import com.mivino.vision.core.UtilsImpl
+import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.core.data.CloudWrapperManagerImpl
 import com.mivino.vision.core.testing.FakeAndroidKeyStore
+import io.reactivex.Observable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.single
@@ -28,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.IOException
+import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -175,5 +179,19 @@ class CloudWrapperRulesTest {
 
         assertFalse(loggedIn.execute(BaseAction()).last().data!!)
         assertEquals(null, cloud.currentMeshNetwork())
+    }
+
+    @Test
+    fun aTokenStoreThatFailsEndsInAnErrorResult() = runBlocking {
+        // The same cloud, but storing the tokens fails as a failed token request does.
+        val failing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CloudWrapperManager::class.java)) { _, m, args ->
+            if (m.name == "setOpenIDAccessToken") Observable.error<Any>(IOException("token request failed"))
+            else m.invoke(cloud, *(args ?: emptyArray()))
+        } as CloudWrapperManager
+
+        val stored = SetOpenIDAccessTokenUseCase(failing, Dispatchers.Unconfined)
+            .execute(SetOpenIDAccessTokenAction("access-1", "refresh-1")).last()
+
+        assertTrue(stored is Result.Error<*>)
     }
 }
