@@ -12,6 +12,7 @@ import app.presenter.installation.AppEventBus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.flutter.bridge.EmailHolder
@@ -81,8 +82,15 @@ class ForgotPasswordViewModel(
                         AppEventBus.instance.post(RefreshEvent)
                     }
 
-                    .catch {
+                    // RestartAppEvent hides the loading that RefreshEvent showed, however the
+                    // flow ends.
+                    .onCompletion {
                        AppEventBus.instance.post(RestartAppEvent)
+                    }
+                    .catch {
+                        mutableViewState.setValue(
+                            ForgotPasswordState.Error(resetPasswordDataModel = currentDataModel(), exception = it)
+                        )
                     }
                     .collect {
                         if (it is Result.Success) {
@@ -97,7 +105,7 @@ class ForgotPasswordViewModel(
                                 this@ForgotPasswordViewModel.navigateToLogin()
                             }
                             trackAnalyticSendPassword(resend)
-                        } else if (it is Result.Error.ServerError) {
+                        } else if (it is Result.Error<*>) {
                             // Emissions other than these two leave the state unchanged.
                             mutableViewState.setValue(
                                 ForgotPasswordState.Error(

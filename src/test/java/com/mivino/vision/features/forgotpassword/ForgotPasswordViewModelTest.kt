@@ -1,5 +1,7 @@
 package com.mivino.vision.features.forgotpassword
 
+import app.presenter.installation.AppEventBus
+import app.util3.RestartAppEvent
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.ValidationImpl
@@ -89,5 +91,18 @@ class ForgotPasswordViewModelTest {
             assertTrue(navigator.calls.isEmpty())
             typeEmail(StandInServer.USER)
         }
+    }
+
+    @Test
+    fun aFailedSendShowsTheErrorAndStopsTheLoading() {
+        bed.stop()
+        typeEmail(StandInServer.USER)
+
+        viewModel.resetPassword(resend = false)
+
+        bed.await("the error") { viewModel.viewState.value is ForgotPasswordState.Error }
+        // RefreshEvent showed MainActivity's loading when the send started; RestartAppEvent hides it.
+        bed.await("the loading to stop") { AppEventBus.events.value == RestartAppEvent }
+        assertTrue(navigator.calls.isEmpty())
     }
 }
