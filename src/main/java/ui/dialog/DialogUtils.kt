@@ -241,7 +241,7 @@ fun Activity.showWarningDialog(data: ConfirmDialogEvent, dialogType: DialogType)
 
 fun MaterialTimePicker.styleTimePicker(fragmentManager: FragmentManager) {
     // The same tag string is used for the lookup below; the two must match.
-    this.show(fragmentManager, "TimePicker")
+    this.showNow(fragmentManager, "TimePicker")
     val timePickerFragment =
             fragmentManager.findFragmentByTag("TimePicker")
     // Every lookup is null-safe; if the fragment or its view is not available, the labels keep

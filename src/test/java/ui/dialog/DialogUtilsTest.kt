@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
+import com.google.android.material.timepicker.MaterialTimePicker
 import com.mivino.vision.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,5 +67,16 @@ class DialogUtilsTest {
             dialog.findViewById<TextView>(R.id.btn_confirmation_dialog_positive)!!.text.toString())
         assertEquals(activity.getString(R.string.cancel),
             dialog.findViewById<TextView>(R.id.btn_confirmation_dialog_negative)!!.text.toString())
+    }
+
+    @Test
+    fun timePickerShowsTheAppsLabels() {
+        val picker = MaterialTimePicker.Builder().setInputMode(MaterialTimePicker.INPUT_MODE_KEYBOARD).build()
+        picker.styleTimePicker(activity.supportFragmentManager)
+        ShadowLooper.idleMainLooper()
+
+        val hour = picker.requireView().findViewById<View>(R.id.material_hour_text_input)
+        assertEquals(activity.getString(R.string.app_common_timeUnit_hour),
+            hour.findViewById<TextView>(R.id.material_label).text.toString())
     }
 }
