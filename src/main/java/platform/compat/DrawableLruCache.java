@@ -9,8 +9,7 @@ import android.util.LruCache;
  */
 public final class DrawableLruCache extends LruCache<Object, Drawable> {
     protected DrawableLruCache() {
-        // Created with a size limit of 0. The protected constructor limits creation to this
-        // package.
-        super(0);
+        // Holds up to 10 drawables. The protected constructor limits creation to this package.
+        super(10);
     }
 }
