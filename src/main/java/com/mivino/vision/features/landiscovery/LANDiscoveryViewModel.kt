@@ -17,6 +17,8 @@ import n2.NetworkUtils
 import app.ui.state.NewInstallationViewState
 import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -24,7 +26,8 @@ import kotlinx.coroutines.launch
  * Runs tenant id, LAN discovery, mesh lookup, add node, then refresh in sequence; any failure or
  * missing data ends at openNetworkDetails.
  */
-class LANDiscoveryViewModel(
+@HiltViewModel
+class LANDiscoveryViewModel @Inject constructor(
     private val navigator: NetworkMenuActions,
     private val getTenantIdUseCase: CloudStatusUseCase,
     private val lanDiscoveryBroadcastUseCase: LanDiscoveryUseCase,

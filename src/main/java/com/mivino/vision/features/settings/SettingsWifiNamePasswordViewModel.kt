@@ -24,8 +24,11 @@ import com.mivino.vision.core.NetworkData
 import com.mivino.vision.core.Validation
 import app.setup.OperationResult
 import app.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SettingsWifiNamePasswordViewModel(
+@HiltViewModel
+class SettingsWifiNamePasswordViewModel @Inject constructor(
     defaultNavigator: DefaultNavigator,
     private val networkData: NetworkData,
     private val validation: Validation,

@@ -22,11 +22,13 @@ import com.mivino.vision.core.domain.SetWirelessSettingsUseCase
 import com.mivino.vision.core.domain.TrackHitUseCase
 import com.mivino.vision.core.domain.entities.HitTrackingEvent
 import com.mivino.vision.navigation.navigators.InstallationNavigator
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class InstallationNetworkNamePasswordViewModel @Inject constructor(
     private val navigator: InstallationNavigator,
     private val networkData: NetworkDataImpl,

@@ -12,12 +12,15 @@ import app.mapper.ProtectionServiceMapper
 import app.network.ProtectionServiceSettings2
 import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.cloud_entities.ProtectionServiceSettings
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class GlobalProtectionSettingsViewModel(
+@HiltViewModel
+class GlobalProtectionSettingsViewModel @Inject constructor(
     navigator: FamilyEventActions,
     private val fetchProtectionServiceSettingsUseCase: ObserveSecureApiUseCase,
     private val watchProtectionServiceSettings: WatchProtectionServiceSettingsUseCase,
