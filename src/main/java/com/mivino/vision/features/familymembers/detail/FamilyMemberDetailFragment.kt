@@ -65,7 +65,7 @@ class FamilyMemberDetailFragment :
                 override fun onItemClick(position: Int) {
                 }
 
-                // An inserted wireless client is reported to the view model as a click.
+                // The row's tap (the client rows call onInserted with their position and item).
                 override fun onInserted(position: Int, item: BaseItem) {
                     viewModel.onDeviceTapped()
                 }
@@ -76,8 +76,8 @@ class FamilyMemberDetailFragment :
     private val internetBreakAdapter by lazyNone {
         ItemAdapter<ViewType<out InternetBreak>>(
             listener = object : ItemCallbacks<InternetBreak> {
-                // Inserting an internet break selects it in the view model, and removing one
-                // toggles it.
+                // A row's tap (onInserted) opens its break; its switch (onRemoved) turns it on or
+                // off.
                 override fun onInserted(position: Int, item: InternetBreak) {
                     viewModel.onRuleTapped(item)
                 }

@@ -42,8 +42,8 @@ class NewInstallationChooseDeviceQuestionFragment :
     lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
     /**
-     * Every onInserted callback is treated as a device pick and forwarded to the view model;
-     * onRemoved is ignored.
+     * A row's tap (the question rows call onInserted with their position and item) is a device
+     * pick and is forwarded to the view model.
      */
     private val adapter by lazyNone {
         ItemAdapter<ViewType<QuestionDevice>>(
@@ -81,8 +81,8 @@ class NewInstallationChooseDeviceQuestionFragment :
     override fun onBindingReady(binding: NewInstallationChooseDeviceQuestionBinding?) {
         super.onBindingReady(binding)
         binding?.let {
-            // Registered with addDisposable so the toolbar binding shares the fragment's
-            // disposable lifetime.
+            // Registered as an observer of the fragment's lifecycle, so the toolbar binding
+            // follows it.
             this.addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
