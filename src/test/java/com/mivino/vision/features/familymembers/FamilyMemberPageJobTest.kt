@@ -166,7 +166,7 @@ class FamilyMemberPageJobTest {
 
         // The laptop's own rule is reported first, nothing saved; confirmed, it is hers.
         binding.actionButton.performClick()
-        host.idle()
+        host.settle()
         assertEquals(listOf("11:22:33:44:55:01"), alex().clientMacs.filter { it.startsWith("11:") })
         host.confirmDialog()
         val done = host.waitFor<AddFamilyMemberCompletedFragment>()
