@@ -40,6 +40,7 @@ class StateConstraintLayout @JvmOverloads constructor(
         isClickable = value
         isFocusable = disabled
         requestLayout()
+        invalidate()
     }
 
     /**
