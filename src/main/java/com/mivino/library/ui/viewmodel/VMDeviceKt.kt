@@ -108,10 +108,10 @@ fun Tag.getDeviceDetailsTagAndStateIcon(isOnline:Boolean, pausedTimeDuration: In
             }
         }
         Tag.Laptop -> {
-            if (pausedTimeDuration > 0)  R.drawable._120x68___tablet___paused
+            if (pausedTimeDuration > 0)  R.drawable._120x68___laptop___paused
             else {
-                if (isOnline)  R.drawable._120x68___tablet___green_status
-                else  R.drawable._120x68___tablet___red_status
+                if (isOnline)  R.drawable._120x68___laptop___green_status
+                else  R.drawable._120x68___laptop___red_status
             }
         }
         Tag.IOTDevice -> {
