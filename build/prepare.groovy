@@ -90,7 +90,7 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.artifactId }.each { a -
             if (m.find()) packages << m.group(1)
         }
         def res = new File(dir, 'res')
-        if (res.exists() && res.listFiles().size() > 0) libRes << [key, res]
+        if (res.exists() && res.listFiles().size() > 0) libRes << ["${key}_${a.version}", res]
     }
 }
 
