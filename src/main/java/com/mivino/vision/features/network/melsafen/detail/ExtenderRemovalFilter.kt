@@ -9,11 +9,11 @@ class ExtenderRemovalFilter(
 ) : FlowCollector<Resource<ExtenderListsResult>> {
 
     /**
-     * Values whose isLoading is false are dropped, so downstream never receives them.
+     * Loading values are dropped; the final success or failure reaches downstream.
      */
     override suspend fun emit(value: Resource<ExtenderListsResult>) {
         // Only matching states are passed on
-        if (value.isLoading) {
+        if (!value.isLoading) {
             downstream.emit(value)
         }
     }

@@ -20,7 +20,10 @@ import com.mivino.vision.features.network.NetworkFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
 import com.mivino.vision.testing.AppHost
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -150,6 +153,17 @@ class ExtenderDetailJobTest {
         }
         assertTrue("$lists", lists is Resource.Success)
         assertTrue(lists.data!!.offlineExtenders.plus(lists.data!!.onlineExtenders).any { it.serialNumber == StandInServer.EXTENDER_SERIAL })
+    }
+
+    @Test
+    fun theRemovalFlowPassesTheFinishedLoadOfTheExtenderLists() {
+        host.signIn()
+        val passed = runBlocking {
+            val lists = GetExtenderListsUseCase(host.singleton(), host.singleton(), Dispatchers.Unconfined, host.singleton())
+                .execute(Action())
+            ExtenderRemovalFlow(flow { emit(Resource.Loading()); emitAll(lists) }).toList()
+        }
+        assertTrue("$passed", passed.single() is Resource.Success)
     }
 
     @Test
