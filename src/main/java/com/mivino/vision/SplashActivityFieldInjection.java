@@ -1,6 +1,6 @@
 package com.mivino.vision;
 
-import app.domain.TrackScreenUseCase;
+import com.mivino.vision.core.domain.TrackScreenUseCase;
 
 public final class SplashActivityFieldInjection {
   /**
