@@ -1,35 +1,31 @@
 package com.mivino.vision.ext;
 
-import com.mivino.vision.core.data.CacheRepository;
+import app.flutter.bridge.CloudDataStore;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Creates ToolbarPlugin with its no-argument constructor, then sets cacheRepository as a field.
+ * Creates ToolbarPlugin with cacheRepository passed to its constructor.
  */
 public final class ToolbarPlugin_Factory implements Factory<ToolbarPlugin> {
-  private final Provider<CacheRepository> cacheRepositoryProvider;
+  private final Provider<CloudDataStore> cacheRepositoryProvider;
 
-  public ToolbarPlugin_Factory(Provider<CacheRepository> cacheRepositoryProvider) {
+  public ToolbarPlugin_Factory(Provider<CloudDataStore> cacheRepositoryProvider) {
     this.cacheRepositoryProvider = cacheRepositoryProvider;
   }
 
   @Override
   public ToolbarPlugin get() {
-    ToolbarPlugin instance = newInstance();
-    // Injection runs after construction, so the ToolbarPlugin constructor cannot rely on
-    // cacheRepository being set by this factory.
-    ToolbarPlugin_MembersInjector.injectCacheRepository(instance, cacheRepositoryProvider.get());
-    return instance;
+    return newInstance(cacheRepositoryProvider.get());
   }
 
-  public static ToolbarPlugin_Factory create(Provider<CacheRepository> cacheRepositoryProvider) {
+  public static ToolbarPlugin_Factory create(Provider<CloudDataStore> cacheRepositoryProvider) {
     return new ToolbarPlugin_Factory(cacheRepositoryProvider);
   }
 
-  public static ToolbarPlugin newInstance() {
-    return new ToolbarPlugin();
+  public static ToolbarPlugin newInstance(CloudDataStore cacheRepository) {
+    return new ToolbarPlugin(cacheRepository);
   }
 }

@@ -7,8 +7,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Field injector for ToolbarPlugin. ToolbarPlugin_Factory calls injectCacheRepository directly, so
- * both paths set the same field.
+ * Field injector for ToolbarPlugin. ToolbarPlugin_Factory does not call it: it passes the store to
+ * the constructor.
  */
 public final class ToolbarPlugin_MembersInjector implements MembersInjector<ToolbarPlugin> {
   private final Provider<CacheRepository> cacheRepositoryProvider;
