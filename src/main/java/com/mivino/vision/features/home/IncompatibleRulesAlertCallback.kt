@@ -7,16 +7,16 @@ class IncompatibleRulesAlertCallback(
 ) : DialogCallback {
 
     /**
-     * The confirm button leads to updating the family members.
+     * The OK button accepts that the incompatible rules are removed: it force-removes them.
      */
     override fun onConfirm() {
-        model.updateFamilyMembers()
+        model.forceRemoveIncompatibleRules()
     }
 
     /**
-     * Any dismissal force-removes the incompatible rules.
+     * The go-to-family-members button leads to updating the family members; it removes no rule.
      */
     override fun onDismiss() {
-        model.forceRemoveIncompatibleRules()
+        model.updateFamilyMembers()
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.databinding.MainHomeBinding
 import app.flutter.bridge.FamilyMemberRepository
+import com.mivino.mobile.sdk.api.entities.ParentalControlClientPlan
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
 import com.mivino.vision.features.activity.ActivityFragment
@@ -73,6 +74,26 @@ class MainHomeJobTest {
         val network = host.waitFor<NetworkFragment>()
         assertEquals(1, network.requireView().findViewById<ViewPager>(R.id.viewPagerNetwork).currentItem)
         assertTrue(network.childFragmentManager.fragments.any { it is MelsaFenFragment && it.isResumed })
+    }
+
+    @Test
+    fun theOkOfTheIncompatibleRulesAlertRemovesTheRules() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        val viewModel = ViewModelProvider(host.activity)[MainHomeViewModel::class.java]
+        // a device of the home given an internet break of its own (a rule the alert says will be removed)
+        val settings = host.parentalControl().apply {
+            clients.first().plans = arrayListOf(ParentalControlClientPlan("Homework", true, "Monday", "16:00", "18:00"))
+        }
+        host.singleton<CloudWrapperManager>().setParentalControlSettings(settings).blockingLast()
+
+        // the alert's OK, on the callback the dashboard hands the alert (IncompatibleRulesAlertCollector)
+        IncompatibleRulesAlertCallback(viewModel).onConfirm()
+
+        host.await({ "plans left: ${host.parentalControl().clients.map { it.plans.map { plan -> plan.name } }}" }) {
+            host.parentalControl().clients.all { it.plans.isNullOrEmpty() }
+        }
     }
 
     @Test
