@@ -2,6 +2,7 @@ package com.mivino.vision.features.home
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -33,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The dashboard as the signed-in start shows it in MainActivity: the home network's state (the
@@ -79,17 +81,16 @@ class MainHomeJobTest {
     @Test
     fun theOkOfTheIncompatibleRulesAlertRemovesTheRules() {
         host.signIn()
-        host.launch()
-        host.waitFor<MainHomeFragment>()
-        val viewModel = ViewModelProvider(host.activity)[MainHomeViewModel::class.java]
-        // a device of the home given an internet break of its own (a rule the alert says will be removed)
+        // a device of the home with an internet break of its own (a rule the alert says will be removed)
         val settings = host.parentalControl().apply {
             clients.first().plans = arrayListOf(ParentalControlClientPlan("Homework", true, "Monday", "16:00", "18:00"))
         }
         host.singleton<CloudWrapperManager>().setParentalControlSettings(settings).blockingLast()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
 
-        // the alert's OK, on the callback the dashboard hands the alert (IncompatibleRulesAlertCollector)
-        IncompatibleRulesAlertCallback(viewModel).onConfirm()
+        host.await({ "the alert never showed" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_confirmation_dialog_positive).performClick()
 
         host.await({ "plans left: ${host.parentalControl().clients.map { it.plans.map { plan -> plan.name } }}" }) {
             host.parentalControl().clients.all { it.plans.isNullOrEmpty() }
