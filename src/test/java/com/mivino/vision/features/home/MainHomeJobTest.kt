@@ -2,12 +2,14 @@ package com.mivino.vision.features.home
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.databinding.MainHomeBinding
 import app.flutter.bridge.FamilyMemberRepository
+import com.mivino.mobile.sdk.api.entities.ParentalControlClientPlan
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
 import com.mivino.vision.features.activity.ActivityFragment
@@ -32,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The dashboard as the signed-in start shows it in MainActivity: the home network's state (the
@@ -73,6 +76,25 @@ class MainHomeJobTest {
         val network = host.waitFor<NetworkFragment>()
         assertEquals(1, network.requireView().findViewById<ViewPager>(R.id.viewPagerNetwork).currentItem)
         assertTrue(network.childFragmentManager.fragments.any { it is MelsaFenFragment && it.isResumed })
+    }
+
+    @Test
+    fun theOkOfTheIncompatibleRulesAlertRemovesTheRules() {
+        host.signIn()
+        // a device of the home with an internet break of its own (a rule the alert says will be removed)
+        val settings = host.parentalControl().apply {
+            clients.first().plans = arrayListOf(ParentalControlClientPlan("Homework", true, "Monday", "16:00", "18:00"))
+        }
+        host.singleton<CloudWrapperManager>().setParentalControlSettings(settings).blockingLast()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        host.await({ "the alert never showed" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_confirmation_dialog_positive).performClick()
+
+        host.await({ "plans left: ${host.parentalControl().clients.map { it.plans.map { plan -> plan.name } }}" }) {
+            host.parentalControl().clients.all { it.plans.isNullOrEmpty() }
+        }
     }
 
     @Test
